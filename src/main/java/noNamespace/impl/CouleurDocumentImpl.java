@@ -39,7 +39,6 @@ public class CouleurDocumentImpl extends XmlComplexContentImpl implements noName
             // This fails when this object no longer belongs to a live document. It must come
             // before any get_store() call.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             noNamespace.CouleurDocument.Couleur target2 = null;
             // Index 0 takes the first couleur child. If the document holds more than one, the
             // others are not reachable through this getter.
@@ -62,7 +61,6 @@ public class CouleurDocumentImpl extends XmlComplexContentImpl implements noName
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             noNamespace.CouleurDocument.Couleur target2 = null;
             // The existing element is reused, so setting keeps its position and never adds a
             // second couleur.
@@ -86,7 +84,6 @@ public class CouleurDocumentImpl extends XmlComplexContentImpl implements noName
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             noNamespace.CouleurDocument.Couleur target2 = null;
             // This appends without checking for an existing couleur. Calling it twice leaves two
             // elements, and getCouleur still returns the first.

@@ -33,7 +33,6 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             noNamespace.ListeCouleursDocument.ListeCouleurs target2 = null;
             // Only the first liste_couleurs child is seen. This returns null when there is none.
             target2 = (noNamespace.ListeCouleursDocument.ListeCouleurs)get_store().find_element_user(LISTECOULEURS$0, 0);
@@ -53,7 +52,6 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             noNamespace.ListeCouleursDocument.ListeCouleurs target2 = null;
             // The existing element is reused. A new one is added only when none exists yet.
             target2 = (noNamespace.ListeCouleursDocument.ListeCouleurs)get_store().find_element_user(LISTECOULEURS$0, 0);
@@ -73,7 +71,6 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             noNamespace.ListeCouleursDocument.ListeCouleurs target2 = null;
             // This appends even if a liste_couleurs element already exists.
             target2 = (noNamespace.ListeCouleursDocument.ListeCouleurs)get_store().add_element_user(LISTECOULEURS$0);
@@ -179,7 +176,6 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 noNamespace.CouleurDocument.Couleur target2 = null;
                 // A missing index throws rather than returning null, unlike the single-element
                 // getters.
@@ -226,7 +222,6 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 noNamespace.CouleurDocument.Couleur target2 = null;
                 // Setting by index never appends. i must already name an existing element, or this
                 // throws.
@@ -247,7 +242,6 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 noNamespace.CouleurDocument.Couleur target2 = null;
                 // Elements from i onward shift up by one. With 3 elements, insertNewCouleur(1)
                 // moves the old entries 1 and 2 to 2 and 3.
@@ -264,7 +258,6 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 noNamespace.CouleurDocument.Couleur target2 = null;
                 target2 = (noNamespace.CouleurDocument.Couleur)get_store().add_element_user(COULEUR$0);
                 return target2;
