@@ -39,17 +39,17 @@ public class CouleurDocumentImpl extends XmlComplexContentImpl implements noName
             // This fails when this object no longer belongs to a live document. It must come
             // before any get_store() call.
             check_orphaned();
-            noNamespace.CouleurDocument.Couleur target2 = null;
+            noNamespace.CouleurDocument.Couleur target = null;
             // Index 0 takes the first couleur child. If the document holds more than one, the
             // others are not reachable through this getter.
-            target2 = (noNamespace.CouleurDocument.Couleur)get_store().find_element_user(COULEUR$0, 0);
+            target = (noNamespace.CouleurDocument.Couleur)get_store().find_element_user(COULEUR$0, 0);
             // An absent element gives null rather than creating one, so reading never changes the
             // document.
-            if (target2 == null)
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -61,18 +61,18 @@ public class CouleurDocumentImpl extends XmlComplexContentImpl implements noName
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.CouleurDocument.Couleur target2 = null;
+            noNamespace.CouleurDocument.Couleur target = null;
             // The existing element is reused, so setting keeps its position and never adds a
             // second couleur.
-            target2 = (noNamespace.CouleurDocument.Couleur)get_store().find_element_user(COULEUR$0, 0);
-            if (target2 == null)
+            target = (noNamespace.CouleurDocument.Couleur)get_store().find_element_user(COULEUR$0, 0);
+            if (target == null)
             {
                 // This is only reached on the first set, when no couleur child exists yet.
-                target2 = (noNamespace.CouleurDocument.Couleur)get_store().add_element_user(COULEUR$0);
+                target = (noNamespace.CouleurDocument.Couleur)get_store().add_element_user(COULEUR$0);
             }
             // The content of couleur is written onto the element that lives in this document. The
             // argument object itself is not attached.
-            target2.set(couleur);
+            target.set(couleur);
         }
     }
     
@@ -84,11 +84,11 @@ public class CouleurDocumentImpl extends XmlComplexContentImpl implements noName
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.CouleurDocument.Couleur target2 = null;
+            noNamespace.CouleurDocument.Couleur target = null;
             // This appends without checking for an existing couleur. Calling it twice leaves two
             // elements, and getCouleur still returns the first.
-            target2 = (noNamespace.CouleurDocument.Couleur)get_store().add_element_user(COULEUR$0);
-            return target2;
+            target = (noNamespace.CouleurDocument.Couleur)get_store().add_element_user(COULEUR$0);
+            return target;
         }
     }
     /**

@@ -33,14 +33,14 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ListeCouleursDocument.ListeCouleurs target2 = null;
+            noNamespace.ListeCouleursDocument.ListeCouleurs target = null;
             // Only the first liste_couleurs child is seen. This returns null when there is none.
-            target2 = (noNamespace.ListeCouleursDocument.ListeCouleurs)get_store().find_element_user(LISTECOULEURS$0, 0);
-            if (target2 == null)
+            target = (noNamespace.ListeCouleursDocument.ListeCouleurs)get_store().find_element_user(LISTECOULEURS$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -52,14 +52,14 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ListeCouleursDocument.ListeCouleurs target2 = null;
+            noNamespace.ListeCouleursDocument.ListeCouleurs target = null;
             // The existing element is reused. A new one is added only when none exists yet.
-            target2 = (noNamespace.ListeCouleursDocument.ListeCouleurs)get_store().find_element_user(LISTECOULEURS$0, 0);
-            if (target2 == null)
+            target = (noNamespace.ListeCouleursDocument.ListeCouleurs)get_store().find_element_user(LISTECOULEURS$0, 0);
+            if (target == null)
             {
-                target2 = (noNamespace.ListeCouleursDocument.ListeCouleurs)get_store().add_element_user(LISTECOULEURS$0);
+                target = (noNamespace.ListeCouleursDocument.ListeCouleurs)get_store().add_element_user(LISTECOULEURS$0);
             }
-            target2.set(listeCouleurs);
+            target.set(listeCouleurs);
         }
     }
     
@@ -71,10 +71,10 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ListeCouleursDocument.ListeCouleurs target2 = null;
+            noNamespace.ListeCouleursDocument.ListeCouleurs target = null;
             // This appends even if a liste_couleurs element already exists.
-            target2 = (noNamespace.ListeCouleursDocument.ListeCouleurs)get_store().add_element_user(LISTECOULEURS$0);
-            return target2;
+            target = (noNamespace.ListeCouleursDocument.ListeCouleurs)get_store().add_element_user(LISTECOULEURS$0);
+            return target;
         }
     }
     /**
@@ -176,15 +176,15 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                noNamespace.CouleurDocument.Couleur target2 = null;
+                noNamespace.CouleurDocument.Couleur target = null;
                 // A missing index throws rather than returning null, unlike the single-element
                 // getters.
-                target2 = (noNamespace.CouleurDocument.Couleur)get_store().find_element_user(COULEUR$0, i);
-                if (target2 == null)
+                target = (noNamespace.CouleurDocument.Couleur)get_store().find_element_user(COULEUR$0, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -222,15 +222,15 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                noNamespace.CouleurDocument.Couleur target2 = null;
+                noNamespace.CouleurDocument.Couleur target = null;
                 // Setting by index never appends. i must already name an existing element, or this
                 // throws.
-                target2 = (noNamespace.CouleurDocument.Couleur)get_store().find_element_user(COULEUR$0, i);
-                if (target2 == null)
+                target = (noNamespace.CouleurDocument.Couleur)get_store().find_element_user(COULEUR$0, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.set(couleur);
+                target.set(couleur);
             }
         }
         
@@ -242,11 +242,11 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                noNamespace.CouleurDocument.Couleur target2 = null;
+                noNamespace.CouleurDocument.Couleur target = null;
                 // Elements from i onward shift up by one. With 3 elements, insertNewCouleur(1)
                 // moves the old entries 1 and 2 to 2 and 3.
-                target2 = (noNamespace.CouleurDocument.Couleur)get_store().insert_element_user(COULEUR$0, i);
-                return target2;
+                target = (noNamespace.CouleurDocument.Couleur)get_store().insert_element_user(COULEUR$0, i);
+                return target;
             }
         }
         
@@ -258,9 +258,9 @@ public class ListeCouleursDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                noNamespace.CouleurDocument.Couleur target2 = null;
-                target2 = (noNamespace.CouleurDocument.Couleur)get_store().add_element_user(COULEUR$0);
-                return target2;
+                noNamespace.CouleurDocument.Couleur target = null;
+                target = (noNamespace.CouleurDocument.Couleur)get_store().add_element_user(COULEUR$0);
+                return target;
             }
         }
         
