@@ -191,82 +191,82 @@ public interface CouleurDocument extends XmlObject
         }
         
         /**
-         * Gets the "nom" element
+         * Gets the "nom" attribute
          */
         java.lang.String getNom();
         
         /**
-         * Gets (as xml) the "nom" element
+         * Gets (as xml) the "nom" attribute
          */
         XmlString xgetNom();
         
         /**
-         * Sets the "nom" element
+         * Sets the "nom" attribute
          */
         void setNom(java.lang.String nom);
         
         /**
-         * Sets (as xml) the "nom" element
+         * Sets (as xml) the "nom" attribute
          */
         void xsetNom(XmlString nom);
         
         /**
-         * Gets the "redCode" element
+         * Gets the "redCode" attribute
          */
         BigInteger getRedCode();
         
         /**
-         * Gets (as xml) the "redCode" element
+         * Gets (as xml) the "redCode" attribute
          */
         XmlInteger xgetRedCode();
         
         /**
-         * Sets the "redCode" element
+         * Sets the "redCode" attribute
          */
         void setRedCode(BigInteger redCode);
         
         /**
-         * Sets (as xml) the "redCode" element
+         * Sets (as xml) the "redCode" attribute
          */
         void xsetRedCode(XmlInteger redCode);
         
         /**
-         * Gets the "greenCode" element
+         * Gets the "greenCode" attribute
          */
         BigInteger getGreenCode();
         
         /**
-         * Gets (as xml) the "greenCode" element
+         * Gets (as xml) the "greenCode" attribute
          */
         XmlInteger xgetGreenCode();
         
         /**
-         * Sets the "greenCode" element
+         * Sets the "greenCode" attribute
          */
         void setGreenCode(BigInteger greenCode);
         
         /**
-         * Sets (as xml) the "greenCode" element
+         * Sets (as xml) the "greenCode" attribute
          */
         void xsetGreenCode(XmlInteger greenCode);
         
         /**
-         * Gets the "blueCode" element
+         * Gets the "blueCode" attribute
          */
         BigInteger getBlueCode();
         
         /**
-         * Gets (as xml) the "blueCode" element
+         * Gets (as xml) the "blueCode" attribute
          */
         XmlInteger xgetBlueCode();
         
         /**
-         * Sets the "blueCode" element
+         * Sets the "blueCode" attribute
          */
         void setBlueCode(BigInteger blueCode);
         
         /**
-         * Sets (as xml) the "blueCode" element
+         * Sets (as xml) the "blueCode" attribute
          */
         void xsetBlueCode(XmlInteger blueCode);
         

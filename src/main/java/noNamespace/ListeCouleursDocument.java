@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document.
- * This is a document type whose content model is the global "listeCouleurs" element.
+ * This is a document type whose content model is the global "liste_couleurs" element.
  * This interface is a compiled representation of the document.
  */
 public interface ListeCouleursDocument extends XmlObject
@@ -42,7 +42,7 @@ public interface ListeCouleursDocument extends XmlObject
     {
         /**
          * Uses the thread's context type loader, not this interface's class loader. The new
-         * document holds no listeCouleurs element until addNewListeCouleurs or setListeCouleurs is
+         * document holds no liste_couleurs element until addNewListeCouleurs or setListeCouleurs is
          * called.
          */
         public static noNamespace.ListeCouleursDocument newInstance() {
@@ -134,22 +134,22 @@ public interface ListeCouleursDocument extends XmlObject
     }
     
     /**
-     * Gets the "listeCouleurs" element
+     * Gets the "liste_couleurs" element
      */
     noNamespace.ListeCouleursDocument.ListeCouleurs getListeCouleurs();
     
     /**
-     * Sets the "listeCouleurs" element
+     * Sets the "liste_couleurs" element
      */
     void setListeCouleurs(noNamespace.ListeCouleursDocument.ListeCouleurs listeCouleurs);
     
     /**
-     * Appends and returns a new empty "listeCouleurs" element
+     * Appends and returns a new empty "liste_couleurs" element
      */
     noNamespace.ListeCouleursDocument.ListeCouleurs addNewListeCouleurs();
     
     /**
-     * An XML listeCouleurs(@).
+     * An XML liste_couleurs(@).
      *
      * This is a complex type.
      */
